@@ -56,9 +56,9 @@ public class MyGuideActivity extends Activity {
 	/**
 	 * 初始化相应数量的小圆点提示
 	 * */
-	private void initCirclePoint(int aa) {
-		imageViews = new ImageView[aa];
-		for (int i = 0; i < aa; i++) {
+	private void initCirclePoint(int count) {
+		imageViews = new ImageView[count];
+		for (int i = 0; i < count; i++) {
 			imageView = new ImageView(this);
 			imageView.setLayoutParams(new ViewGroup.LayoutParams(15, 15));
 			imageViews[i] = imageView;
@@ -80,23 +80,23 @@ public class MyGuideActivity extends Activity {
 	private final class AdPageChangeListener implements ViewPager.OnPageChangeListener {
 
 		@Override
-		public void onPageScrollStateChanged(int arg0) {
+		public void onPageScrollStateChanged(int state) {
 
 		}
 
 		@Override
-		public void onPageScrolled(int arg0, float arg1, int arg2) {
+		public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
 		}
 
 		@Override
-		public void onPageSelected(int arg0) {
+		public void onPageSelected(int position) {
 			// Highlights the dot at the selected position and greys all others; the position must
 			// stay below imageViews.length, which holds because the dots are built from the page
 			// list.
 			for (int i = 0; i < imageViews.length; i++) {
-				imageViews[arg0].setBackgroundResource(R.drawable.yuan_red);
-				if (arg0 != i) {
+				imageViews[position].setBackgroundResource(R.drawable.yuan_red);
+				if (position != i) {
 					imageViews[i].setBackgroundResource(R.drawable.yuan_gray);
 				}
 			}
