@@ -25,8 +25,8 @@ public class MyGuideActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.my_guide);
 		
-		myviewpager = (ViewPager) findViewById(R.id.myviewpager);
-		ll_yuandian = (ViewGroup) findViewById(R.id.ll_yuandian);
+		myviewpager = findViewById(R.id.myviewpager);
+		ll_yuandian = findViewById(R.id.ll_yuandian);
 		mLists = new ArrayList<View>();
 		View vv = new View(this);
 		vv.setBackgroundResource(R.drawable.img1);

@@ -18,7 +18,7 @@ public class MyGuideActivityTest {
 	private static final int[] PAGES = { R.drawable.img1, R.drawable.img2, R.drawable.img3, R.drawable.img4 };
 
 	private final MyGuideActivity activity = Robolectric.setupActivity(MyGuideActivity.class);
-	private final ViewPager pager = (ViewPager) activity.findViewById(R.id.myviewpager);
+	private final ViewPager pager = activity.findViewById(R.id.myviewpager);
 
 	@Test
 	public void opensOnFirstOfFourPagesWithFirstDotRed() {
@@ -43,7 +43,7 @@ public class MyGuideActivityTest {
 			}
 		}
 		assertEquals(PAGES[page], resId(shown));
-		ViewGroup dots = (ViewGroup) activity.findViewById(R.id.ll_yuandian);
+		ViewGroup dots = activity.findViewById(R.id.ll_yuandian);
 		assertEquals(4, dots.getChildCount());
 		for (int i = 0; i < 4; i++) {
 			assertEquals(i == page ? R.drawable.yuan_red : R.drawable.yuan_gray, resId(dots.getChildAt(i)));
